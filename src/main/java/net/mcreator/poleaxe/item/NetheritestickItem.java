@@ -1,0 +1,11 @@
+package net.mcreator.poleaxe.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheritestickItem extends Item {
+	public NetheritestickItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+}
